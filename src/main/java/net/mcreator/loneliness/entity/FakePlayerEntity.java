@@ -1,0 +1,45 @@
+package net.mcreator.loneliness.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.loneliness.init.LonelinessModEntities;
+import net.mcreator.loneliness.procedures.FakePlayerPriNachalnomPrizyvieSushchnostiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class FakePlayerEntity extends Monster {
+	public FakePlayerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LonelinessModEntities.FAKE_PLAYER.get(), world);
+	}
+
+	public FakePlayerEntity(EntityType<FakePlayerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		FakePlayerPriNachalnomPrizyvieSushchnostiProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
+
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> void create(MenuType<M> type, M menu, Inventory inventory, Component title) {
+		Minecraft.instance.setScreen(((ScreenConstructor<M, ?>) SCREENS.get(type)).create(menu, inventory, title));
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); f_8924_ = server; }
+	public PlayerAdvancements m_8960_() { return advancements; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			Minecraft.instance.renderers.put(type, provider.create(new EntityRendererProvider.Context()));
+		}
+	}
+}
