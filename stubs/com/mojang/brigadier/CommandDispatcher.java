@@ -11,7 +11,7 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> command = commands.get(input.split(" ")[0]);
-		if (command == null || command.command == null)
+		if (command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		return command.command.run(new CommandContext<>(source, input));
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_;
 	public Font f_96547_;
+	public int width, height;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
@@ -23,12 +24,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.font;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
+		this.width = width;
+		this.height = height;
 		m_7856_();
 	}
 
-	protected void m_7856_() {}
+	protected void m_7856_() {
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
