@@ -103,7 +103,9 @@ class LonelinessModTest {
 		server.input("/summon minecraft:pig");
 		server.input("/summon loneliness:fake_player_2");
 		server.input("/effect give @e loneliness:lonley 5");
+		server.player.fireTicks = 100;
 		ticks(1);
+		assertEquals(0, server.player.fireTicks);
 		assertTrue(entities().matches("\\[Player, loneliness:fake_player_2#\\d+]"));
 	}
 
