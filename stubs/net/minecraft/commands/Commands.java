@@ -71,7 +71,8 @@ public class Commands {
 		List<Entity> living = s.level().entities.stream().filter(e -> e instanceof LivingEntity).toList();
 		return switch (selector) {
 			case "@e" -> living;
-			case "@p", "@s" -> living.stream().filter(e -> e instanceof Player).min(Comparator.comparingDouble(e -> e.position().distanceTo(s.pos()))).stream().toList();
+			case "@s" -> List.of(s.entity());
+			case "@p" -> living.stream().filter(e -> e instanceof Player).min(Comparator.comparingDouble(e -> e.position().distanceTo(s.pos()))).stream().toList();
 			default -> throw new IllegalArgumentException("Unknown target " + selector);
 		};
 	}

@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
@@ -75,6 +76,8 @@ class LonelinessModTest {
 		server.input("/gamerule keepInventory true");
 		server.player.m_150109_().add(new ItemStack(LonelinessModItems.MUSIC_DISK_LONELY.get()));
 		server.input("Idiot");
+		server.level.addFreshEntity(new ServerPlayer(server, server.level, "Other"));
+		server.player.setPos(new Vec3(0, 200, 0));
 		assertTrue(ticks(22).endsWith("[chat] §4DONT\n"));
 		assertTrue(ticks(1).endsWith("keepInventory is now set to: false\nPlayer's inventory cleared\n"));
 		assertTrue(server.player.m_150109_().items.isEmpty());

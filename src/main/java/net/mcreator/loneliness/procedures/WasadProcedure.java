@@ -363,8 +363,8 @@ public class WasadProcedure {
 									_level.m_7654_().m_129892_()
 											.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 													new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-													Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													"kill @p");
+													Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+													"kill @s");
 								}
 							}
 						}
@@ -385,8 +385,8 @@ public class WasadProcedure {
 									_level.m_7654_().m_129892_()
 											.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 													new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-													Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													"kick @p §4THINK ABOUT YOUR BEHAVIOR. EVEN THOUGH I AM YOUR HALLUCINATION.");
+													Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+													"kick @s §4THINK ABOUT YOUR BEHAVIOR. EVEN THOUGH I AM YOUR HALLUCINATION.");
 								}
 							}
 						}
@@ -435,8 +435,8 @@ public class WasadProcedure {
 									_level.m_7654_().m_129892_()
 											.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 													new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-													Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													"kill @p");
+													Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+													"kill @s");
 								}
 							}
 						}
@@ -457,8 +457,8 @@ public class WasadProcedure {
 									_level.m_7654_().m_129892_()
 											.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 													new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-													Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													"kick @p §4THINK ABOUT YOUR BEHAVIOR. EVEN THOUGH I AM YOUR HALLUCINATION.");
+													Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+													"kick @s §4THINK ABOUT YOUR BEHAVIOR. EVEN THOUGH I AM YOUR HALLUCINATION.");
 								}
 							}
 						}
@@ -507,8 +507,8 @@ public class WasadProcedure {
 									_level.m_7654_().m_129892_()
 											.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 													new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-													Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													"kill @p");
+													Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+													"kill @s");
 								}
 							}
 						}
@@ -529,8 +529,8 @@ public class WasadProcedure {
 									_level.m_7654_().m_129892_()
 											.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 													new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-													Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													"kick @p §4THINK ABOUT YOUR BEHAVIOR. EVEN THOUGH I AM YOUR HALLUCINATION.");
+													Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+													"kick @s §4THINK ABOUT YOUR BEHAVIOR. EVEN THOUGH I AM YOUR HALLUCINATION.");
 								}
 							}
 						}
